@@ -1,0 +1,63 @@
+package com.zennenor.spokenEnglish;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class adminpanel extends AppCompatActivity implements View.OnClickListener {
+    private EditText descriptionEditText;
+    private Button publishButton;
+    private Button saveButton;
+    private EditText titleEdittext;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_adminpanel);
+        setTitle("Report US");
+        this.publishButton = (Button) findViewById(R.id.btnPublishid);
+        this.titleEdittext = (EditText) findViewById(R.id.titleEditeText);
+        this.descriptionEditText = (EditText) findViewById(R.id.descriptionEditeText);
+        this.publishButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        String title = this.titleEdittext.getText().toString();
+        String description = this.descriptionEditText.getText().toString();
+        // Both fields are read first, but only the publish button goes on to act.
+        if (view.getId() != R.id.btnPublishid) {
+            return;
+        }
+        // Rejected only when both fields are empty. One filled field is enough, and whitespace
+        // counts as filled.
+        if (title.equals("") && description.equals("")) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this, "Please Fill the Form first ", 0).show();
+            return;
+        }
+        // ACTION_SEND through a chooser lets the user pick any app that accepts this type.
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/email");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+        intent.putExtra("android.intent.extra.SUBJECT", "Feedback from apps");
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Titile :");
+        stringBuilder.append(title);
+        stringBuilder.append("\n Description :");
+        stringBuilder.append(description);
+        // Example: title "Bug" and description "Crash" give "Titile :Bug\n Description :Crash".
+        intent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+        startActivity(Intent.createChooser(intent, "feedback with"));
+        Toast.makeText(this, "Thanks for Your Reporting ", 0).show();
+        // The fields are cleared only after the body string is built, so the sent text keeps their
+        // values.
+        this.titleEdittext.setText("");
+        this.descriptionEditText.setText("");
+    }
+}
