@@ -24,7 +24,7 @@ public class thirdList extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
 
         Bundle bundle=getIntent().getExtras();
-        String PostName=bundle.getString("storyName");
+        String PostName=bundle.getString("Pname");
         setTitle(PostName);
 
         // The ads SDK is initialized before the banner loads its request.
