@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +38,11 @@ public class ListsTest {
         return ((TextView) activity.findViewById(view)).getText().toString();
     }
 
-    private static String string(Activity activity, int resource) {
-        return activity.getString(resource);
-    }
-
     @Test
     public void essayTitleOpensItsLessonAndUpFinishes() {
         essay screen = tap(R.id.menu_essay, R.id.essaylistmenuid, 3, essay.class);
         assertEquals("Was এর ব্যবহার শিখুন", screen.getTitle().toString());
-        assertEquals(string(screen, R.string.SL4), text(screen, R.id.essaydisplay));
+        assertEquals(screen.getString(R.string.SL4), text(screen, R.id.essaydisplay));
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
     }
@@ -53,18 +50,18 @@ public class ListsTest {
     @Test
     public void essayTitlesMapOutOfListOrderAndTheLaterGoingToWins() {
         essay more = tap(R.id.menu_essay, R.id.essaylistmenuid, 30, essay.class);
-        assertEquals(string(more, R.string.SL73), text(more, R.id.essaydisplay));
+        assertEquals(more.getString(R.string.SL73), text(more, R.id.essaydisplay));
         essay afterMore = tap(R.id.menu_essay, R.id.essaylistmenuid, 31, essay.class);
-        assertEquals(string(afterMore, R.string.SL31), text(afterMore, R.id.essaydisplay));
+        assertEquals(afterMore.getString(R.string.SL31), text(afterMore, R.id.essaydisplay));
         essay goingTo = tap(R.id.menu_essay, R.id.essaylistmenuid, 48, essay.class);
-        assertEquals(string(goingTo, R.string.SL56), text(goingTo, R.id.essaydisplay));
+        assertEquals(goingTo.getString(R.string.SL56), text(goingTo, R.id.essaydisplay));
     }
 
     @Test
     public void paragraphTitleOpensItsTextAndUpFinishes() {
         paragraph screen = tap(R.id.menu_paragraph, R.id.paragraphlistmenuid, 33, paragraph.class);
         assertEquals("কথোপকথন - ৩", screen.getTitle().toString());
-        assertEquals(string(screen, R.string.FL34), text(screen, R.id.paragragphdescriptoin));
+        assertEquals(screen.getString(R.string.FL34), text(screen, R.id.paragragphdescriptoin));
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
     }
@@ -73,8 +70,8 @@ public class ListsTest {
     public void storyTitleOpensThirdListTitledWithItAndUpReturnsToTheLists() {
         thirdList screen = tap(R.id.menu_story, R.id.storylistmenuid, 0, thirdList.class);
         assertEquals("গুরুত্বপূর্ণ কিছু ভোকাবুলারি", screen.getTitle().toString());
-        assertEquals(string(screen, R.string.TL1), text(screen, R.id.TList1));
-        assertEquals(string(screen, R.string.TL1_2), text(screen, R.id.TList2));
+        assertEquals(screen.getString(R.string.TL1), text(screen, R.id.TList1));
+        assertEquals(screen.getString(R.string.TL1_2), text(screen, R.id.TList2));
         assertEquals("", text(screen, R.id.TList3));
 
         // The host carries up navigation out of the activity; here it is taken, towards the lists.
@@ -84,9 +81,10 @@ public class ListsTest {
 
     @Test
     public void storyShowsTheNamedTitleAndItsText() {
-        Intent intent = new Intent().putExtra("storyName", "Present tense বর্তমান কাল");
-        story screen = Robolectric.buildActivity(story.class, intent.setClassName("com.zennenor.spokenEnglish", story.class.getName())).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), story.class)
+                .putExtra("storyName", "Present tense বর্তমান কাল");
+        story screen = Robolectric.buildActivity(story.class, intent).setup().get();
         assertEquals("Present tense বর্তমান কাল", screen.getTitle().toString());
-        assertEquals(string(screen, R.string.TL9), text(screen, R.id.essaydisplay));
+        assertEquals(screen.getString(R.string.TL9), text(screen, R.id.essaydisplay));
     }
 }
