@@ -69,7 +69,7 @@ public class story extends AppCompatActivity {
         }
 
         if(name.equals("\u099c\u09c7\u09a8\u09c7 \u09a8\u09bf\u09a8 \u0987\u0982\u09b0\u09c7\u099c\u09bf \u09b6\u09ac\u09cd\u09a6\u09c7\u09b0 \u09aa\u09c2\u09b0\u09cd\u09a3\u09b0\u09c2\u09aa\u0997\u09c1\u09b2\u09cb")){
-            textView.setText(R.string.TL8);
+            textView.setText(R.string.TL5);
         }
 
         if(name.equals("Present tense \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u0995\u09be\u09b2")){

@@ -60,8 +60,8 @@ public class thirdList extends AppCompatActivity {
         }
         if (value.equals("বিগত ১৫ বছরের সকল Exam এর শব্দার্থ একসাথে ১০০০")) {
             tList1.setText(R.string.TL3);
-            tList1.setText(R.string.TL1);
-            tList2.setText(R.string.TL1_2);
+            tList2.setText(R.string.TL1);
+            tList3.setText(R.string.TL1_2);
         }
         if (value.equals("প্রতিদিন খুব ব্যবহৃত ইংরেজি শব্দ")) {
             tList1.setText(R.string.TL4);

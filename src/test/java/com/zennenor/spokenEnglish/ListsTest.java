@@ -80,11 +80,23 @@ public class ListsTest {
     }
 
     @Test
+    public void examTitleKeepsTheExamWordsAboveTheVocabulary() {
+        thirdList screen = tap(R.id.menu_story, R.id.storylistmenuid, 2, thirdList.class);
+        assertEquals(screen.getString(R.string.TL3), text(screen, R.id.TList1));
+        assertEquals(screen.getString(R.string.TL1), text(screen, R.id.TList2));
+        assertEquals(screen.getString(R.string.TL1_2), text(screen, R.id.TList3));
+    }
+
+    @Test
     public void storyShowsTheNamedTitleAndItsText() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), story.class)
                 .putExtra("storyName", "Present tense বর্তমান কাল");
         story screen = Robolectric.buildActivity(story.class, intent).setup().get();
         assertEquals("Present tense বর্তমান কাল", screen.getTitle().toString());
         assertEquals(screen.getString(R.string.TL9), text(screen, R.id.essaydisplay));
+
+        intent.putExtra("storyName", "জেনে নিন ইংরেজি শব্দের পূর্ণরূপগুলো");
+        story fullForms = Robolectric.buildActivity(story.class, intent).setup().get();
+        assertEquals(fullForms.getString(R.string.TL5), text(fullForms, R.id.essaydisplay));
     }
 }
