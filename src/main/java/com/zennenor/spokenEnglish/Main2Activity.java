@@ -31,7 +31,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        this.text = (TextView) findViewById(R.id.notificationbutton);
+        this.text = findViewById(R.id.notificationbutton);
         // Channels exist only from API 26, and a channel must be created before posting to it, so
         // this notification is posted only on those versions.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -20,9 +20,9 @@ public class adminpanel extends AppCompatActivity implements View.OnClickListene
         super.onCreate(bundle);
         setContentView(R.layout.activity_adminpanel);
         setTitle("Report US");
-        this.publishButton = (Button) findViewById(R.id.btnPublishid);
-        this.titleEdittext = (EditText) findViewById(R.id.titleEditeText);
-        this.descriptionEditText = (EditText) findViewById(R.id.descriptionEditeText);
+        this.publishButton = findViewById(R.id.btnPublishid);
+        this.titleEdittext = findViewById(R.id.titleEditeText);
+        this.descriptionEditText = findViewById(R.id.descriptionEditeText);
         this.publishButton.setOnClickListener(this);
     }
 

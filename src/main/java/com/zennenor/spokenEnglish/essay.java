@@ -34,13 +34,13 @@ public class essay extends AppCompatActivity {
 
         // The SDK is initialized before the banner request below is built and loaded.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Without extras the title and text stay as the manifest and layout define them.
         Bundle bundle = getIntent().getExtras();
-        textView = (TextView)findViewById(R.id.essaydisplay);
+        textView = findViewById(R.id.essaydisplay);
         if (bundle!=null){
             setTitle(bundle.getString("Pname"));
             // The title string is also the lookup key, so it must arrive exactly as the list sent

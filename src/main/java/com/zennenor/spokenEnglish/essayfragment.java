@@ -41,7 +41,7 @@ public class essayfragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 
-        essaylist=(ListView)view.findViewById(R.id.essaylistmenuid);
+        essaylist=view.findViewById(R.id.essaylistmenuid);
 
         essayName=getResources().getStringArray(R.array.essaylist);
         arrayAdapter=new ArrayAdapter<String>(getActivity(),R.layout.listviewsample,R.id.listViewSampleTextId,essayName);

@@ -44,7 +44,7 @@ public class paragraph extends AppCompatActivity {
         setTitle(bundle.getString("Pname"));
 
         // textView must be bound before displayparagraph runs, because every branch writes to it.
-        textView = (TextView) findViewById(R.id.paragragphdescriptoin);
+        textView = findViewById(R.id.paragragphdescriptoin);
 
         if (bundle != null) {
             displayparagraph(bundle.getString("Pname"));

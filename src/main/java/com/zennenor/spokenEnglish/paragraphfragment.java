@@ -36,7 +36,7 @@ public class paragraphfragment<override> extends Fragment {
         View view=inflater.inflate(R.layout.fragment_paragraphfragment,container,false);
 
 
-        paragraphlist=(ListView)view.findViewById(R.id.paragraphlistmenuid);
+        paragraphlist=view.findViewById(R.id.paragraphlistmenuid);
 
         mInterstitialAd = new InterstitialAd(getContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -22,8 +22,8 @@ public class setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        spinner=(Spinner)findViewById(R.id.textSizeSpinnerid);
-        textView =(TextView)findViewById(R.id.paragragphdescriptoin);
+        spinner=findViewById(R.id.textSizeSpinnerid);
+        textView =findViewById(R.id.paragragphdescriptoin);
 
         // Spinner positions 0 to 4 map to 18, 20, 22, 25 and 28 sp. The array must keep that
         // order. Entries past position 4 select nothing here.
@@ -34,8 +34,6 @@ public class setting extends AppCompatActivity {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
-                TextView te=(TextView)view;
 
                 // Sizes are in sp, so they also scale with the system font-size setting.
                 if(position==0) {

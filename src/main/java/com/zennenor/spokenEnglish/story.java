@@ -32,9 +32,9 @@ public class story extends AppCompatActivity {
         Bundle bundle=getIntent().getExtras();
         setTitle(bundle.getString("storyName"));
 
-        tList1=(TextView)findViewById(R.id.tLis1);
-        tList2=(TextView)findViewById(R.id.tLis1);
-        textView=(TextView)findViewById(R.id.essaydisplay);
+        tList1=findViewById(R.id.tLis1);
+        tList2=findViewById(R.id.tLis1);
+        textView=findViewById(R.id.essaydisplay);
 
        if (bundle != null) {
             displayparagraph(bundle.getString("storyName"));

@@ -36,7 +36,7 @@ public class thirdList extends AppCompatActivity {
         tList1 = findViewById(R.id.TList1);
         tList2 = findViewById(R.id.TList2);
         tList3 = findViewById(R.id.TList3);
-        textView = (TextView) findViewById(R.id.essaydisplay);
+        textView = findViewById(R.id.essaydisplay);
         Bundle bundle1 = getIntent().getExtras();
         // The three text views are filled only when the intent carries extras.
         if (bundle1 != null) {
