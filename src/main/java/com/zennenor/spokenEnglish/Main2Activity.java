@@ -34,11 +34,10 @@ public class Main2Activity extends AppCompatActivity {
         this.text = findViewById(R.id.notificationbutton);
         // Channels exist only from API 26, and a channel must be created before posting to it, so
         // this notification is posted only on those versions.
-        if (Build.VERSION.SDK_INT >= 26) {
-            // Importance 4 is IMPORTANCE_HIGH. The channel id must stay equal to the id used by
-            // the notification builders.
-            NotificationChannel notificationChannel = new NotificationChannel("Spoken English", "Spoken English", 4);
-            notificationChannel.setDescription("Spoken English");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // The channel id must stay equal to the id used by the notification builders.
+            NotificationChannel notificationChannel = new NotificationChannel(channel_id, channel_name, NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setDescription(channel_desc);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             displaynotification();
         }
@@ -60,7 +59,7 @@ public class Main2Activity extends AppCompatActivity {
     private void displaynotification() {
         // Fixed id 1, so each post replaces the previous one, including one posted by
         // NotificationHelper.
-        NotificationManagerCompat.from(this).notify(1, new NotificationCompat.Builder(this, "Spoken English").setSmallIcon(R.drawable.ic_textsms_black_24dp).setContentTitle("Spoken English").setContentText("my first notification.....is done").setPriority(1).build());
+        NotificationManagerCompat.from(this).notify(1, new NotificationCompat.Builder(this, channel_id).setSmallIcon(R.drawable.ic_textsms_black_24dp).setContentTitle("Spoken English").setContentText("my first notification.....is done").setPriority(NotificationCompat.PRIORITY_HIGH).build());
     }
 
     /**

@@ -13,6 +13,6 @@ public class NotificationHelper {
 
     public static void displaynotification(Context context, String title, String message) {
         // Id 1 is shared with Main2Activity, so posts replace one another.
-        NotificationManagerCompat.from(context).notify(1, new NotificationCompat.Builder(context, channel_id).setSmallIcon(R.drawable.ic_textsms_black_24dp).setContentTitle(title).setContentText(message).setPriority(1).build());
+        NotificationManagerCompat.from(context).notify(1, new NotificationCompat.Builder(context, channel_id).setSmallIcon(R.drawable.ic_textsms_black_24dp).setContentTitle(title).setContentText(message).setPriority(NotificationCompat.PRIORITY_HIGH).build());
     }
 }

@@ -37,24 +37,23 @@ public class adminpanel extends AppCompatActivity implements View.OnClickListene
         // Rejected only when both fields are empty. One filled field is enough, and whitespace
         // counts as filled.
         if (title.equals("") && description.equals("")) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Please Fill the Form first ", 0).show();
+            Toast.makeText(this, "Please Fill the Form first ", Toast.LENGTH_SHORT).show();
             return;
         }
         // ACTION_SEND through a chooser lets the user pick any app that accepts this type.
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/email");
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
-        intent.putExtra("android.intent.extra.SUBJECT", "Feedback from apps");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from apps");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Titile :");
         stringBuilder.append(title);
         stringBuilder.append("\n Description :");
         stringBuilder.append(description);
         // Example: title "Bug" and description "Crash" give "Titile :Bug\n Description :Crash".
-        intent.putExtra("android.intent.extra.TEXT", stringBuilder.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
         startActivity(Intent.createChooser(intent, "feedback with"));
-        Toast.makeText(this, "Thanks for Your Reporting ", 0).show();
+        Toast.makeText(this, "Thanks for Your Reporting ", Toast.LENGTH_SHORT).show();
         // The fields are cleared only after the body string is built, so the sent text keeps their
         // values.
         this.titleEdittext.setText("");
