@@ -45,13 +45,8 @@ public class adminpanel extends AppCompatActivity implements View.OnClickListene
         intent.setType("text/email");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from apps");
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("Titile :");
-        stringBuilder.append(title);
-        stringBuilder.append("\n Description :");
-        stringBuilder.append(description);
         // Example: title "Bug" and description "Crash" give "Titile :Bug\n Description :Crash".
-        intent.putExtra(Intent.EXTRA_TEXT, stringBuilder.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, "Titile :" + title + "\n Description :" + description);
         startActivity(Intent.createChooser(intent, "feedback with"));
         Toast.makeText(this, "Thanks for Your Reporting ", Toast.LENGTH_SHORT).show();
         // The fields are cleared only after the body string is built, so the sent text keeps their

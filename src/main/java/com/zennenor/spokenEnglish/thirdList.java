@@ -24,8 +24,7 @@ public class thirdList extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
 
         Bundle bundle=getIntent().getExtras();
-        String PostName=bundle.getString("Pname");
-        setTitle(PostName);
+        setTitle(bundle.getString("Pname"));
 
         // The ads SDK is initialized before the banner loads its request.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -37,11 +36,9 @@ public class thirdList extends AppCompatActivity {
         tList2 = findViewById(R.id.TList2);
         tList3 = findViewById(R.id.TList3);
         textView = findViewById(R.id.essaydisplay);
-        Bundle bundle1 = getIntent().getExtras();
         // The three text views are filled only when the intent carries extras.
-        if (bundle1 != null) {
-            String value = bundle1.getString("Pname");
-            displayparagraph(value);
+        if (bundle != null) {
+            displayparagraph(bundle.getString("Pname"));
 
         }
     }
