@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists the titles from R.array.paragraphtitilelist. Tapping one opens paragraph with that title
  * as "Pname".
  */
-public class paragraphfragment<override> extends Fragment {
+public class paragraphfragment extends Fragment {
 
     private SearchView searchView;
     private ArrayAdapter arrayAdapter;
